@@ -1,0 +1,17 @@
+package talsario.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CoffeeCollidesProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The two false flags make the effect non-ambient and hide its particles; 60 ticks is
+		// three seconds.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, (false), (false)));
+	}
+}
