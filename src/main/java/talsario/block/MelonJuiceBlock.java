@@ -1,0 +1,24 @@
+package talsario.block;
+
+import talsario.procedures.JuiceCollidesProcedure;
+import talsario.init.TalsarioModFluids;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class MelonJuiceBlock extends LiquidBlock {
+	public MelonJuiceBlock() {
+		super(TalsarioModFluids.MELON_JUICE, BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_280170_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		JuiceCollidesProcedure.execute(entity);
+	}
+}

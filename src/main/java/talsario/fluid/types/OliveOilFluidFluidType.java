@@ -1,0 +1,28 @@
+package talsario.fluid.types;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class OliveOilFluidFluidType extends FluidType {
+	public OliveOilFluidFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			@Override
+			public ResourceLocation getStillTexture() {
+				return new ResourceLocation("talsario:block/olive_oil_still");
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return new ResourceLocation("talsario:block/olive_oil_flow");
+			}
+		});
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: saved data of a stack.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

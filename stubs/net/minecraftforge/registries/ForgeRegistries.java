@@ -1,0 +1,20 @@
+// Stand-in for Forge: the registries that the mod fills.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = () -> new ResourceKey<>(new ResourceLocation("block"));
+	public static final IForgeRegistry<Fluid> FLUIDS = () -> new ResourceKey<>(new ResourceLocation("fluid"));
+	public static final IForgeRegistry<Item> ITEMS = () -> new ResourceKey<>(new ResourceLocation("item"));
+
+	public static class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("forge:fluid_type"));
+	}
+}
