@@ -22,7 +22,6 @@ public class RegisterEvent extends Event {
 	}
 
 	public void register(ResourceLocation name, Object value) {
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		entries.put(name, value);
 	}
 }

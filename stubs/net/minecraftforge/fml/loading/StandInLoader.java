@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -57,8 +56,6 @@ public class StandInLoader {
 	public static Map<ResourceKey<?>, Map<ResourceLocation, Object>> load(Dist side) throws Exception {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Map.of());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
