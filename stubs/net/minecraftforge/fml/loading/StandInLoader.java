@@ -1,7 +1,6 @@
 // Stand-in for Forge: the loader: finds and constructs the mod, fires registration and client setup, and prints what loaded.
 package net.minecraftforge.fml.loading;
 
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -55,11 +54,11 @@ public class StandInLoader {
 	/** Loads the mod whose META-INF/mods.toml is on the class path; returns each registry's entries by id. */
 	public static Map<ResourceKey<?>, Map<ResourceLocation, Object>> load(Dist side) throws Exception {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
-		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
+		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		Path root = Path.of(toml).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
