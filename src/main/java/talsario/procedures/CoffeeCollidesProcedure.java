@@ -12,6 +12,6 @@ public class CoffeeCollidesProcedure {
 		// The two false flags make the effect non-ambient and hide its particles; 60 ticks is
 		// three seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
 	}
 }
