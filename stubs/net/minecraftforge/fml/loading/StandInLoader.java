@@ -44,9 +44,10 @@ public class StandInLoader {
 				ids.put(entry, id);
 			});
 		});
-		for (Object tab : loaded.get(Registries.f_279569_).values()) {
-			System.out.println("tab " + ((CreativeModeTab) tab).getDisplayName().key() + ":");
-			((CreativeModeTab) tab).getDisplayItems().forEach(stack -> System.out.println("  " + ids.get(stack.getItem())));
+		for (Object entry : loaded.get(Registries.f_279569_).values()) {
+			CreativeModeTab tab = (CreativeModeTab) entry;
+			System.out.println("tab " + tab.getDisplayName().key() + ":");
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + ids.get(stack.getItem())));
 		}
 		System.out.println("fluids with a render layer: " + ItemBlockRenderTypes.TYPE_BY_FLUID.size());
 	}
